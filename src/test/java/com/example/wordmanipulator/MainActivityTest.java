@@ -2,7 +2,6 @@ package com.example.wordmanipulator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.Button;
@@ -45,10 +44,9 @@ public class MainActivityTest {
     public void showsTheScreen() {
         assertEquals("Manipulate", ((Button) activity.findViewById(R.id.buttonManipulate)).getText().toString());
         for (int id : new int[] {R.id.editTextWord1, R.id.editTextWord2, R.id.editTextWord3,
-                R.id.textViewOriginal, R.id.textViewManipulated, R.id.textViewAcronym}) {
+                R.id.textViewOriginal, R.id.textViewManipulated, R.id.textViewAcronym, R.id.backgroundImage}) {
             assertNotNull(activity.findViewById(id));
         }
-        assertNotNull(activity.findViewById(R.id.backgroundImage));
     }
 
     @Test

@@ -27,14 +27,14 @@ public class MainActivity extends AppCompatActivity {
         // The layout must be set before the findViewById calls, or the lookups would find no
         // views.
         setContentView(R.layout.activity_main);
-        this.editTextWord1 = (EditText) findViewById(R.id.editTextWord1);
-        this.editTextWord2 = (EditText) findViewById(R.id.editTextWord2);
-        this.editTextWord3 = (EditText) findViewById(R.id.editTextWord3);
-        this.textViewOriginal = (TextView) findViewById(R.id.textViewOriginal);
-        this.textViewManipulated = (TextView) findViewById(R.id.textViewManipulated);
-        this.textViewAcronym = (TextView) findViewById(R.id.textViewAcronym);
-        this.buttonManipulate = (Button) findViewById(R.id.buttonManipulate);
-        this.backgroundImage = (ImageView) findViewById(R.id.backgroundImage);
+        this.editTextWord1 = findViewById(R.id.editTextWord1);
+        this.editTextWord2 = findViewById(R.id.editTextWord2);
+        this.editTextWord3 = findViewById(R.id.editTextWord3);
+        this.textViewOriginal = findViewById(R.id.textViewOriginal);
+        this.textViewManipulated = findViewById(R.id.textViewManipulated);
+        this.textViewAcronym = findViewById(R.id.textViewAcronym);
+        this.buttonManipulate = findViewById(R.id.buttonManipulate);
+        this.backgroundImage = findViewById(R.id.backgroundImage);
         this.buttonManipulate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

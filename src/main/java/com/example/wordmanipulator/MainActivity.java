@@ -67,8 +67,8 @@ public class MainActivity extends AppCompatActivity {
         String manipulated = reversed1 + " " + reversed2 + " " + reversed3;
         this.textViewManipulated.setText("Manipulated: " + manipulated);
         // Uses only the first character of each trimmed word: "apple banana cherry" gives "ABC".
-        String acronym2 = new StringBuilder().append(Character.toUpperCase(word1.charAt(0))).append(Character.toUpperCase(word2.charAt(0))).append(Character.toUpperCase(word3.charAt(0))).toString();
-        this.textViewAcronym.setText("Acronym: " + acronym2);
+        String acronym = new StringBuilder().append(Character.toUpperCase(word1.charAt(0))).append(Character.toUpperCase(word2.charAt(0))).append(Character.toUpperCase(word3.charAt(0))).toString();
+        this.textViewAcronym.setText("Acronym: " + acronym);
     }
 
     private String reverseString(String str) {
